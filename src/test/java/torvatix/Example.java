@@ -5,7 +5,7 @@ import org.jboss.netty.buffer.ChannelBuffers;
 import org.ros.internal.message.DefaultMessageFactory;
 import org.ros.message.Time;
 
-//A publishing node's part: makes, fills and reads back one message of each job
+//A publishing node's part: makes, fills and reads back one message of each type
 public class Example
 {
 	public static void main(String[] args)
